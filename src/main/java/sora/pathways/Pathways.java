@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("pathways")
+@Mod(Pathways.MODID)
 @Mod.EventBusSubscriber(modid = Pathways.MODID)
 public class Pathways {
 
